@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's client.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 client = new class_310();
+    public class_1657 field_1724;
+    public class_638 field_1687;
+
+    public static class_310 method_1551() { return client; }
+}
