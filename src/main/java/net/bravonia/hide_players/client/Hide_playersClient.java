@@ -42,11 +42,10 @@ public class Hide_playersClient implements ClientModInitializer {
             // state twice and cancel out.
             while(toggleKey.method_1436()) {
                 hidePlayers = !hidePlayers;
-                assert client.field_1724 != null;
                 // Emptied on each toggle; the entity pass below refills it on the same tick.
                 hiddenPlayers.clear(); // Очистка множества
-                client.field_1724.method_5783(class_3417.field_14627, 1.0F, 1.0F);
                 if(client.field_1724 != null) {
+                    client.field_1724.method_5783(class_3417.field_14627, 1.0F, 1.0F);
                     client.field_1724.method_7353(class_2561.method_43470(
                                     hidePlayers ?
                                             ("§aThe players are hidden")
