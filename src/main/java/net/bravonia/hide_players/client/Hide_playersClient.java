@@ -62,6 +62,7 @@ public class Hide_playersClient implements ClientModInitializer {
                 if (entity instanceof class_1657 player && entity != client.field_1724) {
                     hiddenPlayers.add(player.method_5667());
                     player.method_5648(hidePlayers);
+                    if (!hidePlayers) player.method_18382();
                 }
             }
         });
@@ -72,8 +73,6 @@ public class Hide_playersClient implements ClientModInitializer {
             if (hidePlayers && client.field_1687 != null) {
                 for (class_1657 player : client.field_1687.method_18456()) {
                     if (player != client.field_1724 && hiddenPlayers.contains(player.method_5667())) {
-                        // Runs only while hiding; nothing here restores the box when players are
-                        // shown again.
                         player.method_5857(class_238.method_30048(player.method_73189(), 0.0, 0.0, 0.0));
                     }
                 }

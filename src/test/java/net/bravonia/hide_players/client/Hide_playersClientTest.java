@@ -20,5 +20,6 @@ public class Hide_playersClientTest {
         assertEquals("§aThe players are hidden", me.read.string());
         class_310.tick("H");
         assertFalse(steve.invisible);
+        assertEquals(1.8, steve.box.dy(), 0);
     }
 }
