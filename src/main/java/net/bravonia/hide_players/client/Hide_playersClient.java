@@ -48,8 +48,8 @@ public class Hide_playersClient implements ClientModInitializer {
                     client.field_1724.method_5783(class_3417.field_14627, 1.0F, 1.0F);
                     client.field_1724.method_7353(class_2561.method_43470(
                                     hidePlayers ?
-                                            ("§aThe players are hidden")
-                                            : ("§cThe players are visible")),
+                                            "§aThe players are hidden"
+                                            : "§cThe players are visible"),
                             true);
                 }
             }
